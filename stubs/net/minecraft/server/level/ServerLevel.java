@@ -14,7 +14,9 @@ public class ServerLevel implements LevelAccessor {
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		if (state.is(Blocks.AIR)) { blocks.remove(pos); } else {
+		if (state.is(Blocks.AIR)) {
+			blocks.remove(pos);
+		} else {
 			blocks.put(pos, state);
 		}
 		return true;

@@ -11,6 +11,5 @@ public class Item implements ItemLike {
 	public Item(Properties properties) { }
 	@Override
 	public Item asItem() { return this; }
-	public static class Properties {
-	}
+	public static class Properties { }
 }

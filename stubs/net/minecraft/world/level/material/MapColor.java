@@ -1,6 +1,4 @@
 // Stand-in for the game's MapColor.
 package net.minecraft.world.level.material;
 
-public enum MapColor {
-	COLOR_LIGHT_GRAY
-}
+public enum MapColor { COLOR_LIGHT_GRAY }

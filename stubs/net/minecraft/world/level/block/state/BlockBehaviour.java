@@ -15,9 +15,7 @@ public abstract class BlockBehaviour {
 	protected boolean isRandomlyTicking(BlockState state) { return isRandomlyTicking; }
 	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) { }
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
-	public enum OffsetType {
-		XZ
-	}
+	public enum OffsetType { XZ }
 	public static class Properties {
 		private boolean isRandomlyTicking;
 		public static Properties of() { return new Properties(); }
