@@ -16,6 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.bus.api.BusBuilder;
@@ -82,10 +83,10 @@ public class LostInLimboExample {
 
 		// A 9x9 dirt floor with grayhaze in its middle, and a lantern top on grayhaze in a corner.
 		ServerLevel world = new ServerLevel();
-		cube(9).filter(pos -> pos.getY() == 0).forEach(pos -> world.setBlock(pos, Blocks.DIRT.defaultBlockState(), 3));
-		world.setBlock(new BlockPos(4, 0, 4), LostInLimboModBlocks.GRAYHAZE.get().defaultBlockState(), 3);
-		world.setBlock(new BlockPos(0, 0, 0), LostInLimboModBlocks.GRAYHAZE.get().defaultBlockState(), 3);
-		world.setBlock(new BlockPos(0, 1, 0), LostInLimboModBlocks.GRAYLANTERNTOP.get().defaultBlockState(), 3);
+		cube(9).filter(pos -> pos.getY() == 0).forEach(pos -> world.setBlock(pos, Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL));
+		world.setBlock(new BlockPos(4, 0, 4), LostInLimboModBlocks.GRAYHAZE.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(new BlockPos(0, 0, 0), LostInLimboModBlocks.GRAYHAZE.get().defaultBlockState(), Block.UPDATE_ALL);
+		world.setBlock(new BlockPos(0, 1, 0), LostInLimboModBlocks.GRAYLANTERNTOP.get().defaultBlockState(), Block.UPDATE_ALL);
 		tick(world, 9, 300);
 		for (var holder : LostInLimboModBlocks.REGISTRY.getEntries()) {
 			System.out.println("after 300 rounds the world holds " + cube(9).filter(pos -> world.getBlockState(pos).is(holder.get())).count() + " " + holder.getId());

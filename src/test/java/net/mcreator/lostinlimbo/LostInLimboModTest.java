@@ -28,7 +28,7 @@ class LostInLimboModTest {
 	final ServerLevel world = new ServerLevel();
 
 	BlockState set(int x, int y, int z, Block block) {
-		world.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
+		world.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), Block.UPDATE_ALL);
 		return block.defaultBlockState();
 	}
 
@@ -86,7 +86,7 @@ class LostInLimboModTest {
 
 	@Test
 	void grayhazeSpreadsOnlyOntoDirtInItsBoxAndGrowsWholePlants() {
-		cube(9).filter(pos -> pos.getY() < 3).forEach(pos -> world.setBlock(pos, Blocks.DIRT.defaultBlockState(), 3));
+		cube(9).filter(pos -> pos.getY() < 3).forEach(pos -> world.setBlock(pos, Blocks.DIRT.defaultBlockState(), Block.UPDATE_ALL));
 		BlockState grayhaze = set(4, 2, 4, GRAYHAZE.get());
 		set(5, 2, 5, GRAY_LIMBO_PORTAL.get());
 		RandomSource random = RandomSource.create();

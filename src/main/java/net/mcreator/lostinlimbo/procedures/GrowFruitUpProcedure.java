@@ -4,6 +4,7 @@ import net.mcreator.lostinlimbo.init.LostInLimboModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -43,8 +44,8 @@ public class GrowFruitUpProcedure {
 				// The block at this position becomes a stem and the top moves up one, so growth
 				// needs valid ground for a stem.
 				if (below.getBlock() == LostInLimboModBlocks.GRAYHAZE.get() || below.getBlock() == LostInLimboModBlocks.GRAYLANTERN.get()) {
-					world.setBlock(new BlockPos((int) x, (int) y, (int) z), LostInLimboModBlocks.GRAYLANTERN.get().defaultBlockState(), 3);
-					world.setBlock(new BlockPos((int) x, (int) y + 1, (int) z), LostInLimboModBlocks.GRAYLANTERNTOP.get().defaultBlockState(), 3);
+					world.setBlock(new BlockPos((int) x, (int) y, (int) z), LostInLimboModBlocks.GRAYLANTERN.get().defaultBlockState(), Block.UPDATE_ALL);
+					world.setBlock(new BlockPos((int) x, (int) y + 1, (int) z), LostInLimboModBlocks.GRAYLANTERNTOP.get().defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}

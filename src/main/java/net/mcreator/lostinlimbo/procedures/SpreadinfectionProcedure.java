@@ -4,6 +4,7 @@ import net.mcreator.lostinlimbo.init.LostInLimboModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -164,7 +165,7 @@ public class SpreadinfectionProcedure {
 		boolean isAlreadyInfected = (targetBlock.getBlock() == currentBlock.getBlock());
 
 		if (canInfect && !isAlreadyInfected) {
-			world.setBlock(BlockPos.containing(targetX, targetY, targetZ), currentBlock, 3);
+			world.setBlock(BlockPos.containing(targetX, targetY, targetZ), currentBlock, Block.UPDATE_ALL);
 			// Roll 0–99 picks the growth: below 5 gives a lantern top (5%), 5–19 gives tall or
 			// short graygrass (15%), 20–34 gives short graygrass (15%), and 35–99 gives nothing
 			// (65%).
@@ -179,7 +180,7 @@ public class SpreadinfectionProcedure {
 			if (aboveInfected.getBlock() == Blocks.AIR) {
 				if (chance < 5) {
 					// The top is placed directly on the infected block with no stem beneath it.
-					world.setBlock(BlockPos.containing(targetX, targetY + 1, targetZ), LostInLimboModBlocks.GRAYLANTERNTOP.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(targetX, targetY + 1, targetZ), LostInLimboModBlocks.GRAYLANTERNTOP.get().defaultBlockState(), Block.UPDATE_ALL);
 				} 
 				else if (chance >= 5 && chance < 20) {
 					// Tall graygrass needs two air cells. Without them it falls back to short
@@ -187,14 +188,14 @@ public class SpreadinfectionProcedure {
 					if (above2Infected.getBlock() == Blocks.AIR) {
 						// The halves are written one after the other, lower then upper, each with
 						// its HALF property set explicitly.
-						world.setBlock(BlockPos.containing(targetX, targetY + 1, targetZ), LostInLimboModBlocks.TALL_GRAYGRASS.get().defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.LOWER), 3);
-						world.setBlock(BlockPos.containing(targetX, targetY + 2, targetZ), LostInLimboModBlocks.TALL_GRAYGRASS.get().defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER), 3);
+						world.setBlock(BlockPos.containing(targetX, targetY + 1, targetZ), LostInLimboModBlocks.TALL_GRAYGRASS.get().defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.LOWER), Block.UPDATE_ALL);
+						world.setBlock(BlockPos.containing(targetX, targetY + 2, targetZ), LostInLimboModBlocks.TALL_GRAYGRASS.get().defaultBlockState().setValue(DoublePlantBlock.HALF, DoubleBlockHalf.UPPER), Block.UPDATE_ALL);
 					} else {
-						world.setBlock(BlockPos.containing(targetX, targetY + 1, targetZ), LostInLimboModBlocks.GRAYGRASS.get().defaultBlockState(), 3);
+						world.setBlock(BlockPos.containing(targetX, targetY + 1, targetZ), LostInLimboModBlocks.GRAYGRASS.get().defaultBlockState(), Block.UPDATE_ALL);
 					}
 				} 
 				else if (chance >= 20 && chance < 35) {
-					world.setBlock(BlockPos.containing(targetX, targetY + 1, targetZ), LostInLimboModBlocks.GRAYGRASS.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(targetX, targetY + 1, targetZ), LostInLimboModBlocks.GRAYGRASS.get().defaultBlockState(), Block.UPDATE_ALL);
 				}
 			}
 		}
